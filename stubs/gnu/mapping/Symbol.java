@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (Maven Central's only Kawa, 3.1.1, lacks this API): a name
+// interned so that one name is always the same Symbol, as the form environments key on it.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol {
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private Symbol(String name) {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name) {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String toString() {
+    return name;
+  }
+}
