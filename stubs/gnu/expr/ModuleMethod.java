@@ -6,14 +6,15 @@ public class ModuleMethod {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  /** Kawa's arity code: the least number of arguments, plus the most shifted left by 12. */
-  final int numArgs;
 
+  /**
+   * NUMARGS is Kawa's arity code (the least number of arguments, plus the most shifted left by
+   * 12); the frame's applyN and matchN check the arguments, so it is not kept.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object apply0() throws Throwable {

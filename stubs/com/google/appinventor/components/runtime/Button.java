@@ -7,10 +7,6 @@ public class Button extends AndroidViewComponent {
     getView().setOnClickListener(view -> Click());
   }
 
-  public String Text() {
-    return ((android.widget.Button) getView()).getText().toString();
-  }
-
   public void Text(String text) {
     ((android.widget.Button) getView()).setText(text);
   }
