@@ -217,12 +217,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     if (!(handler instanceof ModuleMethod)) {
       return false;
     }
-    activeForm = this;
-    try {
-      ((ModuleMethod) handler).applyN(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    applyHandler((ModuleMethod) handler, args);
     return true;
   }
 
@@ -239,9 +234,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     handlerArgs[0] = component;
     handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
     System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    applyHandler((ModuleMethod) handler, handlerArgs);
+  }
+
+  /** Runs HANDLER with ARGS as this form's code; an error goes to processException. */
+  private void applyHandler(ModuleMethod handler, Object[] args) {
     activeForm = this;
     try {
-      ((ModuleMethod) handler).applyN(handlerArgs);
+      handler.applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
