@@ -109,7 +109,7 @@ public class Screen12$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof Screen12))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -330,18 +330,18 @@ public class Screen12$frame extends ModuleBody {
       case 14:
         // Tests run in argument order and stop at the first failure, leaving earlier values in ctx
         // but ctx.proc and ctx.pc unset, so a rejected match never records a runnable call.
-        if (! (arg1 instanceof Screen12))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         // The failure codes step by one per position: -786431, -786430, -786429 and -786428 mark
         // arguments 1 to 4.
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         // ctx.proc and ctx.pc are only written once every check has passed.
@@ -349,16 +349,16 @@ public class Screen12$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Screen12))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The third argument is the notAlreadyHandled flag, which takes any value.
         ctx.value3 = arg3;
-        // The fourth argument is stored without a type test in this case.
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         // pc = 4 routes the stored call to apply4.

@@ -131,7 +131,7 @@ public class Screen15$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 13:
-      if (!(arg1 instanceof Screen15)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -359,11 +359,11 @@ public class Screen15$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof Screen15)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each argument position returns its own negative code. The codes rise by one per
         // position, so the failing position can be told apart.
         return -786430;
@@ -373,7 +373,7 @@ public class Screen15$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -381,19 +381,17 @@ public class Screen15$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen15)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the notAlreadyHandled flag, which takes any value.
       ctx.value3 = arg3;
-      if (true) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

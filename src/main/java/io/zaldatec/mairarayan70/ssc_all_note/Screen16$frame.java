@@ -2026,9 +2026,9 @@ public class Screen16$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Selector 13 accepts only a Screen16 argument through the match path. Any other
-            // value, including null, is rejected with the first-argument code.
-            if(!(arg instanceof Screen16)) {
+            // Selector 13 accepts only an exception through the match path. Any other value,
+            // including null, is rejected with the first-argument code.
+            if(!(arg instanceof Throwable)) {
                return -786431;
             }
 
@@ -2314,12 +2314,12 @@ public class Screen16$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if(!(arg1 instanceof Screen16)) {
+            if(!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if(!(arg2 instanceof Component)) {
+            if(!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -2329,7 +2329,7 @@ public class Screen16$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if(!(arg4 instanceof String)) {
+            if(!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -2338,22 +2338,19 @@ public class Screen16$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if(!(arg1 instanceof Screen16)) {
+            if(!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if(!(arg2 instanceof Component)) {
+            if(!(arg2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = arg2;
-            if(!(arg3 instanceof String)) {
-               return -786429;
-            }
-
+            // The third argument is the notAlreadyHandled flag, which takes any value.
             context.value3 = arg3;
-            if(1 == 0) {
+            if(!(arg4 instanceof Object[])) {
                return -786428;
             }
 

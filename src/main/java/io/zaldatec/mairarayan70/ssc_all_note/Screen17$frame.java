@@ -1127,9 +1127,8 @@ public class Screen17$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This check requires a Screen17 instance, but apply1 passes the object on to
-                // processException without a cast.
-                if (!(obj instanceof Screen17)) {
+                // The argument is the exception that apply1 hands on to processException.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1225,11 +1224,11 @@ public class Screen17$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen17)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Each check runs only after the earlier value slots have already been
                     // written. A rejected call can therefore leave value1 to value3 set. Only a 0
                     // return also sets proc and pc. The reject code rises by one with the argument
@@ -1242,7 +1241,7 @@ public class Screen17$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1250,21 +1249,17 @@ public class Screen17$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen17)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the notAlreadyHandled flag, which takes any value.
                 callContext.value3 = obj3;
-                // The test is constant false, so selector 15 accepts any fourth argument,
-                // including null.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

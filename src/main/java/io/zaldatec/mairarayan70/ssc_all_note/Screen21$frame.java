@@ -134,7 +134,7 @@ public class Screen21$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (argX instanceof Screen21))
+        if (! (argX instanceof Throwable))
           return -786431;
         ctx.value1 = argX;
         ctx.proc = proc;
@@ -382,36 +382,33 @@ public class Screen21$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (argX instanceof Screen21))
+        if (! (argX instanceof Component))
           return -786431;
         ctx.value1 = argX;
         // ctx.value1 is already written when a later check fails. A rejected call can leave
         // earlier slots filled, so ctx contents mean nothing unless 0 was returned.
-        if (! (argY instanceof Component))
+        if (! (argY instanceof String))
           return -786430;
         ctx.value2 = argY;
         if (! (argZ instanceof String))
           return -786429;
         ctx.value3 = argZ;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (argX instanceof Screen21))
+        if (! (argX instanceof Component))
           return -786431;
         ctx.value1 = argX;
-        if (! (argY instanceof Component))
+        if (! (argY instanceof String))
           return -786430;
         ctx.value2 = argY;
-        if (! (argZ instanceof String))
-          return -786429;
+        // The third argument is the notAlreadyHandled flag, which takes any value.
         ctx.value3 = argZ;
-        // The condition is a constant false, so selector 15 stores its fourth argument whatever
-        // its type.
-        if (1 == 0)
+        if (! (arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -1219,8 +1219,8 @@ public class Screen22$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // For selector 13, only a Screen22 instance is accepted as the argument.
-                if (!(arg1 instanceof Screen22)) {
+                // For selector 13, only an exception is accepted as the argument.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -1318,13 +1318,13 @@ public class Screen22$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The first argument must be a Screen22 instance; otherwise the code for position
-                // one is returned.
-                if (!(arg1 instanceof Screen22)) {
+                // The first argument must be a Component; otherwise the code for position one is
+                // returned.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The code for position two, one higher than the code for position one.
                     return -786430;
                 }
@@ -1333,9 +1333,9 @@ public class Screen22$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // For selector 14 the fourth argument must be a String; otherwise the code for
+                // For selector 14 the fourth argument must be an Object[]; otherwise the code for
                 // position four is returned.
-                if (arg4 instanceof String) {
+                if (arg4 instanceof Object[]) {
                     callContext.value4 = arg4;
                     callContext.proc = method;
                     callContext.pc = 4;
@@ -1343,21 +1343,18 @@ public class Screen22$frame extends ModuleBody {
                 }
                 return -786428;
             case 15:
-                if (!(arg1 instanceof Screen22)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the notAlreadyHandled flag, which takes any value.
                 callContext.value3 = arg3;
-                // For selector 15 the fourth argument is stored without any type check, so this
-                // branch always accepts once the first three checks pass.
-                if (true) {
+                // For selector 15 the fourth argument must be an Object[] as well.
+                if (arg4 instanceof Object[]) {
                     callContext.value4 = arg4;
                     callContext.proc = method;
                     callContext.pc = 4;

@@ -296,13 +296,13 @@ public class Screen5$frame extends ModuleBody {
             // position. So the leftmost bad argument decides the result. Values already stored in
             // callContext before a failure are left there.
             case 14:
-                if (arg1 instanceof Screen5) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -318,20 +318,19 @@ public class Screen5$frame extends ModuleBody {
                 // to four.
                 return -786431;
             case 15:
-                if (arg1 instanceof Screen5) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // The fourth value is stored without a type check, so any object, null
-                            // included, matches. Its Object[] cast happens only later, in apply4.
+                        // The third value is the notAlreadyHandled flag, which takes any value.
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -452,9 +451,9 @@ public class Screen5$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Screen5 instance matches selector 13. apply1 then hands the value on uncast.
+            // Only an exception matches selector 13. apply1 then hands the value on uncast.
             case 13:
-                if (obj instanceof Screen5) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -98,19 +98,27 @@ public class ProceduresTest {
     ModuleMethod lookup = proc("lookup$Mnin$Mnform$Mnenvironment");
     assertEquals(-786431, frame.match1(lookup, "not a symbol", ctx));
     assertEquals(-786431, frame.match2(proc("add$Mnto$Mnform$Mnenvironment"), "not a symbol", "value", ctx));
-    assertEquals(-786431, frame.match1(proc("process$Mnexception"), new IllegalStateException(), ctx));
+    assertEquals(-786431, frame.match1(proc("process$Mnexception"), screen, ctx));
     assertEquals(0, frame.match2(lookup, Symbol.valueOf("Probe"), "default", ctx));
     assertSame(lookup, ctx.proc);
     assertEquals(2, ctx.pc);
 
+    // A call that matches runs: the checks are those of the procedure's own parameters.
     ModuleMethod dispatch = proc("dispatchEvent");
-    assertEquals(-786431, frame.match4(dispatch, card, card, "Click", "extra", ctx));
-    assertEquals(-786430, frame.match4(dispatch, screen, "not a component", "Click", "extra", ctx));
-    assertEquals(-786429, frame.match4(dispatch, screen, card, 3, "extra", ctx));
-    assertEquals(-786428, frame.match4(dispatch, screen, card, "Click", 4, ctx));
-    assertEquals(0, frame.match4(dispatch, screen, card, "Click", "extra", ctx));
+    Object[] none = new Object[0];
+    assertEquals(-786431, frame.match4(dispatch, "not a component", "Card_View1", "Click", none, ctx));
+    assertEquals(-786430, frame.match4(dispatch, card, card, "Click", none, ctx));
+    assertEquals(-786429, frame.match4(dispatch, card, "Card_View1", 3, none, ctx));
+    assertEquals(-786428, frame.match4(dispatch, card, "Card_View1", "Click", "not an array", ctx));
+    assertEquals(0, frame.match4(dispatch, card, "Card_View1", "Click", none, ctx));
     assertEquals(4, ctx.pc);
-    assertEquals(0, frame.match4(proc("dispatchGenericEvent"), screen, card, "Click", 4, ctx));
+    assertSame(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    ModuleMethod generic = proc("dispatchGenericEvent");
+    assertEquals(-786428, frame.match4(generic, card, "Click", Boolean.TRUE, "not an array", ctx));
+    assertEquals(0, frame.match4(generic, card, "Click", 4, none, ctx));
+    assertSame(Values.empty, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, frame.match1(proc("process$Mnexception"), new IllegalStateException("matched"), ctx));
+    assertSame(Values.empty, ctx.proc.apply1(ctx.value1));
     assertEquals(0, frame.match0(proc("define"), ctx));
     assertEquals(0, ctx.pc);
 
