@@ -66,12 +66,12 @@ public class Screen12$frame extends ModuleBody {
           default:  return super.apply1(proc, arg1);
           }
       }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
       {
         // Any throwable, including the WrongType raised above and checked exceptions from the
         // screen methods, leaves unchanged instead of being wrapped, since apply1 declares no
         // checked exceptions.
-        throw rethrow$(undeclared$);
+        throw rethrow(thrown);
       }
   }
 
@@ -182,10 +182,10 @@ public class Screen12$frame extends ModuleBody {
           default:  return super.apply2(proc, arg1, arg2);
           }
       }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
       {
         // Lets WrongType and checked exceptions out unchanged, as in apply1.
-        throw rethrow$(undeclared$);
+        throw rethrow(thrown);
       }
   }
 
@@ -305,10 +305,10 @@ public class Screen12$frame extends ModuleBody {
           default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
           }
       }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
       {
         // Same pass-through of any throwable as in the other applyN methods.
-        throw rethrow$(undeclared$);
+        throw rethrow(thrown);
       }
   }
 
@@ -1574,12 +1574,12 @@ public class Screen12$frame extends ModuleBody {
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T
   {
     // The cast to T is unchecked and erased at run time, so the original object is thrown as it
     // is; at the call sites T is inferred as an unchecked type, which is why those callers need no
     // throws clause, and the RuntimeException return type only lets them write "throw
-    // rethrow$(...)" because the method never returns.
+    // rethrow(...)" because the method never returns.
     throw (T) thrown;
   }
 }

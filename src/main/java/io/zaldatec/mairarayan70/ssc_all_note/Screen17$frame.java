@@ -1080,13 +1080,13 @@ public class Screen17$frame extends ModuleBody {
     }
 
     /**
-     * Of the one-argument selectors, only 4 and 6 (Symbol) and 13 (Screen17) are type-checked. The
+     * Of the one-argument selectors, only 4 and 6 (Symbol) and 13 (Throwable) are type-checked. The
      * others accept any object, including null.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc records how many arguments were matched, and the CallContext later uses it to
                 // choose among apply0 to apply4. It must equal the arity of the apply case that
@@ -1094,55 +1094,55 @@ public class Screen17$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
                 // instanceof is false for null, so a null first argument is rejected here. The
                 // plain cast in apply1 would accept null.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 // The argument is the exception that apply1 hands on to processException.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 277:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
                 // Selectors not listed here are left to ModuleBody.
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -1150,62 +1150,62 @@ public class Screen17$frame extends ModuleBody {
      * Selectors 3, 4 and 7 require a Symbol as the first argument, and their second argument is
      * never checked. Selectors 8, 10, 16 and 20 accept any pair of values.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 20:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
                 // Selectors not listed here are left to ModuleBody.
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -1213,22 +1213,22 @@ public class Screen17$frame extends ModuleBody {
      * Selector 9 accepts any four values. Selectors 14 and 15 check their arguments one at a time,
      * from left to right, and stop at the first rejected one.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // Each check runs only after the earlier value slots have already been
                     // written. A rejected call can therefore leave value1 to value3 set. Only a 0
                     // return also sets proc and pc. The reject code rises by one with the argument
@@ -1236,39 +1236,39 @@ public class Screen17$frame extends ModuleBody {
                     // for the fourth.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
+                callContext.value2 = arg2;
                 // The third argument is the notAlreadyHandled flag, which takes any value.
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Selectors not listed here are left to ModuleBody.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -1816,25 +1816,25 @@ public class Screen17$frame extends ModuleBody {
      * Unlike apply0, this method declares no checked exceptions. Every throwable from the
      * handlers, including WrongType from the casts, therefore leaves through rethrow.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // Selector 4 is handled both here and in apply2. The one-argument form calls the
-                // single-parameter lookup, while the two-argument form also passes obj2.
+                // single-parameter lookup, while the two-argument form also passes arg2.
                 case 4: {
                     Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A cast lets null through, so only a non-null object of another type ends
                         // in WrongType. The argument index given to WrongType is one-based.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return screen.lookupInFormEnvironment(symbol);
                 }
@@ -1842,27 +1842,27 @@ public class Screen17$frame extends ModuleBody {
                     Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean is boxed into the shared Boolean instances, so identity tests
                     // against Boolean.FALSE elsewhere in this class behave as expected.
                     return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 277:
-                    return this.$main.Dialogs1$AfterMessageSelection(obj);
+                    return this.$main.Dialogs1$AfterMessageSelection(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable thrown) {
             // Written as "throw rethrow(...)" so the compiler sees this path end. The WrongType
@@ -1875,56 +1875,56 @@ public class Screen17$frame extends ModuleBody {
      * Like apply1, this method declares no checked exceptions, so every throwable goes through
      * rethrow.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, obj2);
+                    screen.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    // obj2 is passed to the lookup unchanged and unchecked.
-                    return screen.lookupInFormEnvironment(symbol, obj2);
+                    // arg2 is passed to the lookup unchanged and unchecked.
+                    return screen.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, obj2);
+                    screen.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 20:
                     // This is the only two-argument event handler in this class. Both arguments
                     // are forwarded unchecked because match2 checks neither.
-                    return this.$main.any$MakeroidCardView$Click(obj, obj2);
+                    return this.$main.any$MakeroidCardView$Click(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1935,13 +1935,13 @@ public class Screen17$frame extends ModuleBody {
      * Like apply1, this method declares no checked exceptions, so every throwable goes through
      * rethrow.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     // All four arguments reach addToComponents as they are, since match4 accepts
                     // any values for selector 9.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Screen17 screen = this.$main;
@@ -1949,29 +1949,29 @@ public class Screen17$frame extends ModuleBody {
                     try {
                         // WrongType argument positions are one-based and follow the order of this
                         // method's parameters.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        // A null obj4 passes this cast, so dispatchEvent can receive a null
+                        // A null arg4 passes this cast, so dispatchEvent can receive a null
                         // argument array.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed into the shared Boolean instances.
                     return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -1980,15 +1980,15 @@ public class Screen17$frame extends ModuleBody {
                     Screen17 screen = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     boolean notAlreadyHandled;
                     try {
@@ -1997,24 +1997,24 @@ public class Screen17$frame extends ModuleBody {
                         // give true, because the test compares references rather than values.
                         // Booleans built by this class, as in apply1 case 6, are always
                         // Boolean.TRUE or Boolean.FALSE, so they compare as intended.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        // A null obj4 passes this cast as well, so dispatchGenericEvent can
+                        // A null arg4 passes this cast as well, so dispatchGenericEvent can
                         // receive a null argument array.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The call has no result, so the empty multiple-values object is returned.
                     screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -25,15 +25,15 @@ public class Screen21$frame extends ModuleBody {
    * Runs a one-argument procedure. A selector with no case here goes to the superclass, so a new
    * one-argument procedure needs a case under the same number both here and in match1.
    */
-  public Object apply1 (ModuleMethod proc, Object argX)
+  public Object apply1 (ModuleMethod proc, Object arg1)
   {
     try
       {
         switch (proc.selector)
           {
-          case 1:  return this.$main.getSimpleName(argX);
+          case 1:  return this.$main.getSimpleName(arg1);
           case 2:
-            this.$main.androidLogForm(argX);
+            this.$main.androidLogForm(arg1);
             // Procedures run only for their effect return Values.empty rather than null, so
             // callers always get a value object back.
             return Values.empty;
@@ -44,13 +44,13 @@ public class Screen21$frame extends ModuleBody {
                 {
                   // A null argument passes this cast and reaches the form. The match1 path
                   // differs: its instanceof test rejects null.
-                  symbol = (Symbol) argX;
+                  symbol = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
                   // The position given to WrongType counts from 1, so this error names the first
                   // argument.
-                  throw new WrongType(e, "lookup-in-form-environment", 1, argX);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
               return this.$main.lookupInFormEnvironment(symbol);
             }
@@ -59,11 +59,11 @@ public class Screen21$frame extends ModuleBody {
               Symbol symbol;
               try
                 {
-                  symbol = (Symbol) argX;
+                  symbol = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "is-bound-in-form-environment", 1, argX);
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
               // The result is mapped to the shared Boolean constants so that identity comparisons
               // against Boolean.TRUE or Boolean.FALSE see it correctly. The test in apply4 for
@@ -74,16 +74,16 @@ public class Screen21$frame extends ModuleBody {
                  return Boolean.FALSE;
             }
           case 11:
-            this.$main.addToFormDoAfterCreation(argX);
+            this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
           case 12:
-            this.$main.sendError(argX);
+            this.$main.sendError(arg1);
             return Values.empty;
           case 13:
-            this.$main.processException(argX);
+            this.$main.processException(arg1);
             return Values.empty;
-          case 275:  return this.$main.Dialogs1$AfterMessageSelection(argX);
-          default:  return super.apply1(proc, argX);
+          case 275:  return this.$main.Dialogs1$AfterMessageSelection(arg1);
+          default:  return super.apply1(proc, arg1);
           }
       }
     catch (Throwable throwable)
@@ -98,7 +98,7 @@ public class Screen21$frame extends ModuleBody {
    * stored in ctx for the later apply. Returning 0 accepts the call; a negative result rejects it
    * without running anything.
    */
-  public int match1 (ModuleMethod proc, Object argX, CallContext ctx)
+  public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
       {
@@ -106,7 +106,7 @@ public class Screen21$frame extends ModuleBody {
       case 2:
       case 12:
       case 275:
-        ctx.value1 = argX;
+        ctx.value1 = arg1;
         ctx.proc = proc;
         // pc records how many arguments were stored, here one, which matches the apply1 path.
         ctx.pc = 1;
@@ -115,40 +115,40 @@ public class Screen21$frame extends ModuleBody {
         // instanceof is false for null, so a null argument is rejected here even though apply1's
         // cast would let it through. -786431 is the rejection for the first argument; match4 shows
         // the later positions counting up by one.
-        if (! (argX instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = argX;
+        ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 6:
-        if (! (argX instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = argX;
+        ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 11:
-        ctx.value1 = argX;
+        ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (argX instanceof Throwable))
+        if (! (arg1 instanceof Throwable))
           return -786431;
-        ctx.value1 = argX;
+        ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       default:
-        return super.match1(proc, argX, ctx);
+        return super.match1(proc, arg1, ctx);
       }
   }
   /**
    * Runs a two-argument procedure. Selector 4 here is the two-argument form of the lookup that
    * apply1 also handles. The form receives the second argument alongside the symbol.
    */
-  public Object apply2 (ModuleMethod proc, Object argX, Object argY)
+  public Object apply2 (ModuleMethod proc, Object arg1, Object arg2)
   {
     try
       {
@@ -160,13 +160,13 @@ public class Screen21$frame extends ModuleBody {
               try
                 {
                   // As in apply1, a null symbol passes the cast and reaches the form.
-                  symbol = (Symbol) argX;
+                  symbol = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "add-to-form-environment", 1, argX);
+                  throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-              this.$main.addToFormEnvironment(symbol, argY);
+              this.$main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 4:
@@ -174,38 +174,38 @@ public class Screen21$frame extends ModuleBody {
               Symbol symbol;
               try
                 {
-                  symbol = (Symbol) argX;
+                  symbol = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, argX);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              return this.$main.lookupInFormEnvironment(symbol, argY);
+              return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
           case 7:
             {
               Symbol symbol;
               try
                 {
-                  symbol = (Symbol) argX;
+                  symbol = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "add-to-global-var-environment", 1, argX);
+                  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-              this.$main.addToGlobalVarEnvironment(symbol, argY);
+              this.$main.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           // No type checks apply here; both values go to the form as given, nulls included.
           case 8:
-            this.$main.addToEvents(argX, argY);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
           case 10:
-            this.$main.addToGlobalVars(argX, argY);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
-          case 16:  return this.$main.lookupHandler(argX, argY);
-          case 20:  return this.$main.any$MakeroidCardView$Click(argX, argY);
-          default:  return super.apply2(proc, argX, argY);
+          case 16:  return this.$main.lookupHandler(arg1, arg2);
+          case 20:  return this.$main.any$MakeroidCardView$Click(arg1, arg2);
+          default:  return super.apply2(proc, arg1, arg2);
           }
       }
     catch (Throwable throwable)
@@ -217,33 +217,33 @@ public class Screen21$frame extends ModuleBody {
    * Checks whether a two-argument call fits a selector and stores both values with pc set to 2. A
    * selector missing here goes to the superclass, even if apply2 has a case for it.
    */
-  public int match2 (ModuleMethod proc, Object argX, Object argY, CallContext ctx)
+  public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     switch (proc.selector)
       {
       // Only the first argument is type-checked. The second is stored whatever it is, including
       // null.
       case 3:
-        if (! (argX instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = argX;
-        ctx.value2 = argY;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 4:
-        if (! (argX instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = argX;
-        ctx.value2 = argY;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 7:
-        if (! (argX instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = argX;
-        ctx.value2 = argY;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
@@ -251,27 +251,27 @@ public class Screen21$frame extends ModuleBody {
       case 10:
       case 16:
       case 20:
-        ctx.value1 = argX;
-        ctx.value2 = argY;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       default:
-        return super.match2(proc, argX, argY, ctx);
+        return super.match2(proc, arg1, arg2, ctx);
       }
   }
   /**
    * Runs a four-argument procedure. Selectors 14 and 15 cast their arguments in order and report
    * the 1-based position of the first one that fails.
    */
-  public Object apply4 (ModuleMethod proc, Object argX, Object argY, Object argZ, Object arg4)
+  public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
       {
         switch (proc.selector)
           {
           case 9:
-            this.$main.addToComponents(argX, argY, argZ, arg4);
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
           case 14:
             {
@@ -280,29 +280,29 @@ public class Screen21$frame extends ModuleBody {
                 {
                   // Arguments are cast in order, so when several have the wrong type the error
                   // names the earliest.
-                  component = (Component) argX;
+                  component = (Component) arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "dispatchEvent", 1, argX);
+                  throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
               String componentName;
               try
                 {
-                  componentName = (String) argY;
+                  componentName = (String) arg2;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "dispatchEvent", 2, argY);
+                  throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
               String eventName;
               try
                 {
-                  eventName = (String) argZ;
+                  eventName = (String) arg3;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "dispatchEvent", 3, argZ);
+                  throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
               Object[] args;
               try
@@ -324,26 +324,26 @@ public class Screen21$frame extends ModuleBody {
               Component component;
               try
                 {
-                  component = (Component) argX;
+                  component = (Component) arg1;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "dispatchGenericEvent", 1, argX);
+                  throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
               String eventName;
               try
                 {
-                  eventName = (String) argY;
+                  eventName = (String) arg2;
                 }
               catch (ClassCastException e)
                 {
-                  throw new WrongType(e, "dispatchGenericEvent", 2, argY);
+                  throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
               // Only the exact Boolean.FALSE object counts as false. Null, any non-Boolean value,
               // and even a separately created Boolean holding false all give true here. Because
               // this argument is never cast, selector 15 never reports position 3 in a WrongType
               // error.
-              boolean notAlreadyHandled = argZ != Boolean.FALSE;
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
               Object[] args;
               try
                 {
@@ -356,7 +356,7 @@ public class Screen21$frame extends ModuleBody {
               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
-          default:  return super.apply4(proc, argX, argY, argZ, arg4);
+          default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
           }
       }
     catch (Throwable throwable)
@@ -368,31 +368,31 @@ public class Screen21$frame extends ModuleBody {
    * Checks each argument in turn and stops at the first that fails. The return value identifies
    * that argument: -786431 for the first, up to -786428 for the fourth.
    */
-  public int match4 (ModuleMethod proc, Object argX, Object argY, Object argZ, Object arg4, CallContext ctx)
+  public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     switch (proc.selector)
       {
       case 9:
         // Selector 9 accepts any four values, nulls included, and apply4 passes them on unchecked.
-        ctx.value1 = argX;
-        ctx.value2 = argY;
-        ctx.value3 = argZ;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (argX instanceof Component))
+        if (! (arg1 instanceof Component))
           return -786431;
-        ctx.value1 = argX;
+        ctx.value1 = arg1;
         // ctx.value1 is already written when a later check fails. A rejected call can leave
         // earlier slots filled, so ctx contents mean nothing unless 0 was returned.
-        if (! (argY instanceof String))
+        if (! (arg2 instanceof String))
           return -786430;
-        ctx.value2 = argY;
-        if (! (argZ instanceof String))
+        ctx.value2 = arg2;
+        if (! (arg3 instanceof String))
           return -786429;
-        ctx.value3 = argZ;
+        ctx.value3 = arg3;
         if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
@@ -400,14 +400,14 @@ public class Screen21$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (argX instanceof Component))
+        if (! (arg1 instanceof Component))
           return -786431;
-        ctx.value1 = argX;
-        if (! (argY instanceof String))
+        ctx.value1 = arg1;
+        if (! (arg2 instanceof String))
           return -786430;
-        ctx.value2 = argY;
+        ctx.value2 = arg2;
         // The third argument is the notAlreadyHandled flag, which takes any value.
-        ctx.value3 = argZ;
+        ctx.value3 = arg3;
         if (! (arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
@@ -415,7 +415,7 @@ public class Screen21$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       default:
-        return super.match4(proc, argX, argY, argZ, arg4, ctx);
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
   }
   /**

@@ -22,7 +22,7 @@ public class Screen22$frame extends ModuleBody {
     /**
      * Runs a zero-argument module method chosen by its selector. Unlike apply1, apply2 and apply4,
      * this method declares Throwable, so handler exceptions pass out directly without going
-     * through rethrow$.
+     * through rethrow.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         // The selectors handled here must be exactly the ones listed in match0. Selectors 20 and
@@ -651,7 +651,7 @@ public class Screen22$frame extends ModuleBody {
     }
 
     /**
-     * Runs a one-argument module method. Any Throwable is rethrown unchanged through rethrow$, so
+     * Runs a one-argument module method. Any Throwable is rethrown unchanged through rethrow, so
      * checked exceptions from the form escape even though this signature declares none.
      */
     public Object apply1(ModuleMethod method, Object arg1) {
@@ -705,9 +705,9 @@ public class Screen22$frame extends ModuleBody {
                     return super.apply1(method, arg1);
             }
         } catch (Throwable thrown) {
-            // rethrow$ never returns normally. The throw keyword is only there so the compiler
+            // rethrow never returns normally. The throw keyword is only there so the compiler
             // sees this path end.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -764,7 +764,7 @@ public class Screen22$frame extends ModuleBody {
                     return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -788,15 +788,15 @@ public class Screen22$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -809,7 +809,7 @@ public class Screen22$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is returned as one of the two shared
                     // Boolean constants.
-                    return screen22.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen22.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Screen22 screen222 = this.$main;
@@ -819,9 +819,9 @@ public class Screen22$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
@@ -840,14 +840,14 @@ public class Screen22$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen222.dispatchGenericEvent(component, str3, notAlreadyHandled, args);
+                    screen222.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1367,11 +1367,11 @@ public class Screen22$frame extends ModuleBody {
     }
 
     // Lets checked exceptions pass through methods that do not declare them.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased at runtime, so the original Throwable is thrown as
         // it is. T is inferred as an unchecked type at the call sites, which means callers need no
         // throws clause. The declared RuntimeException return only lets callers write "throw
-        // rethrow$(...)"; no value is ever returned.
+        // rethrow(...)"; no value is ever returned.
         throw (T) thrown;
     }
 }

@@ -26,10 +26,10 @@ public class Screen5$frame extends ModuleBody {
      * Two-argument entry. Void Screen5 methods return Values.empty, and the others pass their
      * result through unchanged.
      */
-    public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             Object obj;
-            switch (methodname.selector) {
+            switch (moduleMethod.selector) {
                 case 3: {
                     Screen5 screen = this.$main;
                     Symbol symbol;
@@ -98,15 +98,15 @@ public class Screen5$frame extends ModuleBody {
                 // A case added here also needs a matching case in match2. Otherwise matching for
                 // that selector is left to super.match2.
                 default:
-                    obj = super.apply2(methodname, arg1, arg2);
+                    obj = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
             return obj;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // rethrow never returns normally. The leading throw only lets the compiler see that
             // this path ends, so obj needs no value here. A WrongType raised by a cast above is
             // also caught here and leaves unchanged, not wrapped.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -187,10 +187,10 @@ public class Screen5$frame extends ModuleBody {
      * Four-argument entry. The casts run left to right, so the first wrong argument is the one
      * named in the WrongType.
      */
-    public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Object obj;
-            switch (methodname.selector) {
+            switch (moduleMethod.selector) {
                 // Selector 9 passes all four values uncast, and no type check guards it in match4.
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -269,12 +269,12 @@ public class Screen5$frame extends ModuleBody {
                     break;
                 }
                 default:
-                    obj = super.apply4(methodname, arg1, arg2, arg3, arg4);
+                    obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
             return obj;
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -344,10 +344,10 @@ public class Screen5$frame extends ModuleBody {
      * One-argument entry. Only selectors 4 and 6 cast their argument. The rest pass it on as an
      * Object.
      */
-    public Object apply1(ModuleMethod methodname, Object arg1) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             Object obj;
-            switch (methodname.selector) {
+            switch (moduleMethod.selector) {
                 case 1:
                     obj = this.$main.getSimpleName(arg1);
                     break;
@@ -399,62 +399,62 @@ public class Screen5$frame extends ModuleBody {
                     obj = this.$main.Dialogs1$AfterMessageSelection(arg1);
                     break;
                 default:
-                    obj = super.apply1(methodname, arg1);
+                    obj = super.apply1(moduleMethod, arg1);
                     break;
             }
             return obj;
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Only 4, 6 and 13 type-check the single argument. The rest match any value, null included.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
                 // instanceof rejects null, so a null symbol never reaches apply1 through this
                 // path.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Only an exception matches selector 13. apply1 then hands the value on uncast.
             case 13:
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -463,12 +463,12 @@ public class Screen5$frame extends ModuleBody {
             // 501 is the single one-argument selector among the event numbers. It must stay out of
             // match0.
             case 501:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -476,9 +476,9 @@ public class Screen5$frame extends ModuleBody {
      * Unlike the other applyN methods, this one has no catch. Its throws Throwable clause lets any
      * exception from the handlers propagate as it is.
      */
-    public Object apply0(ModuleMethod methodname) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object obj;
-        switch (methodname.selector) {
+        switch (moduleMethod.selector) {
             // Static cases like this one call Screen5 directly and never read $main, so they work
             // even before $main is set.
             case 17:
@@ -1956,7 +1956,7 @@ public class Screen5$frame extends ModuleBody {
                 break;
             // Selectors outside this frame's tables go to the superclass.
             default:
-                obj = super.apply0(methodname);
+                obj = super.apply0(moduleMethod);
                 break;
         }
         return obj;
