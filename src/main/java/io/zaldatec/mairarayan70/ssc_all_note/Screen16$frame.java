@@ -1922,7 +1922,6 @@ public class Screen16$frame extends ModuleBody {
             // Selector 4 is also served by apply2 with a second argument. The one-argument form
             // here passes only the symbol.
             case 4: {
-               Screen16 screen = this.$main;
                Symbol symbol;
                try {
                   // A ClassCastException from the cast is turned into a WrongType error that names
@@ -1933,11 +1932,10 @@ public class Screen16$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               result = screen.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                break;
             }
             case 6: {
-               Screen16 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -1947,7 +1945,7 @@ public class Screen16$frame extends ModuleBody {
 
                // The boolean result is boxed to the shared Boolean.TRUE/Boolean.FALSE constants
                // because applyN must return an Object.
-               result = screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
                break;
             }
             case 11:
@@ -2056,7 +2054,6 @@ public class Screen16$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
             case 3: {
-               Screen16 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -2066,12 +2063,11 @@ public class Screen16$frame extends ModuleBody {
 
                // addToFormEnvironment and addToGlobalVarEnvironment return nothing, so their cases
                // yield Values.empty.
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
             case 4: {
-               Screen16 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -2081,11 +2077,10 @@ public class Screen16$frame extends ModuleBody {
 
                // Two-argument form of selector 4. arg2 is passed through alongside the symbol,
                // unlike the one-argument form in apply1.
-               result = screen.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                break;
             }
             case 7: {
-               Screen16 screen = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -2093,7 +2088,7 @@ public class Screen16$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
@@ -2214,7 +2209,6 @@ public class Screen16$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 14: {
-               Screen16 screen = this.$main;
                Component component;
                try {
                   component = (Component)arg1;
@@ -2247,11 +2241,10 @@ public class Screen16$frame extends ModuleBody {
 
                // dispatchEvent's boolean is boxed to the shared Boolean constants, like the
                // one-argument boolean case.
-               result = screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
                break;
             }
             case 15: {
-               Screen16 screen = this.$main;
                Component component;
                try {
                   component = (Component)arg1;
@@ -2283,7 +2276,7 @@ public class Screen16$frame extends ModuleBody {
                }
 
                // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             }

@@ -1827,7 +1827,6 @@ public class Screen17$frame extends ModuleBody {
                 // Selector 4 is handled both here and in apply2. The one-argument form calls the
                 // single-parameter lookup, while the two-argument form also passes arg2.
                 case 4: {
-                    Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A cast lets null through, so only a non-null object of another type ends
@@ -1836,10 +1835,9 @@ public class Screen17$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1848,7 +1846,7 @@ public class Screen17$frame extends ModuleBody {
                     }
                     // The boolean is boxed into the shared Boolean instances, so identity tests
                     // against Boolean.FALSE elsewhere in this class behave as expected.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -1879,18 +1877,16 @@ public class Screen17$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1898,17 +1894,16 @@ public class Screen17$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // arg2 is passed to the lookup unchanged and unchecked.
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Screen17 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -1944,7 +1939,6 @@ public class Screen17$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen17 screen = this.$main;
                     Component component;
                     try {
                         // WrongType argument positions are one-based and follow the order of this
@@ -1974,10 +1968,9 @@ public class Screen17$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed into the shared Boolean instances.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen17 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2010,7 +2003,7 @@ public class Screen17$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The call has no result, so the empty multiple-values object is returned.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -779,9 +779,6 @@ public class Screen22$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    // The form reference is read into a local before the casts. A failing cast
-                    // therefore leaves the form untouched.
-                    Screen22 screen22 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -809,10 +806,9 @@ public class Screen22$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is returned as one of the two shared
                     // Boolean constants.
-                    return screen22.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen22 screen222 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -840,7 +836,7 @@ public class Screen22$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen222.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -31,7 +31,6 @@ public class Screen5$frame extends ModuleBody {
             Object obj;
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen5 screen = this.$main;
                     Symbol symbol;
                     try {
                         // Casting null never throws, so a null arg1 reaches the Screen5 call. Only
@@ -43,7 +42,7 @@ public class Screen5$frame extends ModuleBody {
                         // argument 1 and not as a bare Java cast failure.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     // Values.empty stands for a call that returns no values. Every void method in
                     // this frame uses it.
                     obj = Values.empty;
@@ -54,25 +53,23 @@ public class Screen5$frame extends ModuleBody {
                 // one-argument form. Both match1 and match2 must keep a case 4 for both forms to
                 // stay reachable.
                 case 4: {
-                    Screen5 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = screen.lookupInFormEnvironment(symbol, arg2);
+                    obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Screen5 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     obj = Values.empty;
                     break;
                 }
@@ -199,7 +196,6 @@ public class Screen5$frame extends ModuleBody {
                 // Each argument is cast in its own try, so the WrongType carries that argument's
                 // position, 1 to 4.
                 case 14: {
-                    Screen5 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -228,13 +224,12 @@ public class Screen5$frame extends ModuleBody {
                     // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE
                     // instance, so identity tests such as the != Boolean.FALSE check in case 15
                     // read it correctly.
-                    obj = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // Uses the same per-argument casts as case 14, except for the third value, which
                 // is turned into a boolean instead of cast.
                 case 15: {
-                    Screen5 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -264,7 +259,7 @@ public class Screen5$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent gives no result, so Values.empty follows.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     obj = Values.empty;
                     break;
                 }
@@ -358,18 +353,16 @@ public class Screen5$frame extends ModuleBody {
                 // Same selector 4 as in apply2. The argument count alone picks this one-argument
                 // lookupInFormEnvironment overload.
                 case 4: {
-                    Screen5 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = screen.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Screen5 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -378,7 +371,7 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // Uses the same mapping to the shared Boolean instances as apply4 case 14, so
                     // comparing the result by identity against Boolean.FALSE holds.
-                    obj = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
