@@ -290,11 +290,9 @@ public class Screen12$frame extends ModuleBody {
               String eventName;
               try { eventName = (String)arg2; }
               catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-              boolean notAlreadyHandled;
               // Scheme truth rule: only the exact Boolean.FALSE instance counts as false, so null,
               // 0, an empty string or a separately allocated Boolean(false) all count as true.
-              try { notAlreadyHandled = arg3 != Boolean.FALSE; }
-              catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
               Object[] args;
               try { args = (Object[])arg4; }
               catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }

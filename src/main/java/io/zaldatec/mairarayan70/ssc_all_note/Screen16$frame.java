@@ -2259,14 +2259,9 @@ public class Screen16$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Scheme truth rule: only Boolean.FALSE counts as false. Any other value,
-                  // including null or Boolean.TRUE, sets notAlreadyHandled to true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Scheme truth rule: only Boolean.FALSE counts as false. Any other value,
+               // including null or Boolean.TRUE, sets notAlreadyHandled to true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] args;
                try {

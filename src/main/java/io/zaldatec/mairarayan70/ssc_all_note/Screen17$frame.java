@@ -1983,17 +1983,12 @@ public class Screen17$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the shared Boolean.FALSE instance counts as false here. Null, any
-                        // other object, and even a separately created Boolean holding false all
-                        // give true, because the test compares references rather than values.
-                        // Booleans built by this class, as in apply1 case 6, are always
-                        // Boolean.TRUE or Boolean.FALSE, so they compare as intended.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the shared Boolean.FALSE instance counts as false here. Null, any
+                    // other object, and even a separately created Boolean holding false all
+                    // give true, because the test compares references rather than values.
+                    // Booleans built by this class, as in apply1 case 6, are always
+                    // Boolean.TRUE or Boolean.FALSE, so they compare as intended.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // A null arg4 passes this cast as well, so dispatchGenericEvent can

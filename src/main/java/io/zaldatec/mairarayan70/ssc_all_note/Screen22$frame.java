@@ -821,15 +821,10 @@ public class Screen22$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE instance itself turns the flag off, because this
-                        // is a reference comparison. null, any other object, and a separately
-                        // allocated Boolean holding false all give true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE instance itself turns the flag off, because this
+                    // is a reference comparison. null, any other object, and a separately
+                    // allocated Boolean holding false all give true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

@@ -242,16 +242,11 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This is an identity test, not a cast, so it cannot fail on type. Any
-                        // value other than the shared Boolean.FALSE instance counts as true,
-                        // including null and a separately built false Boolean. This is the Scheme
-                        // rule that only #f is false.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This is an identity test, not a cast, so it cannot fail on type. Any
+                    // value other than the shared Boolean.FALSE instance counts as true,
+                    // including null and a separately built false Boolean. This is the Scheme
+                    // rule that only #f is false.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
