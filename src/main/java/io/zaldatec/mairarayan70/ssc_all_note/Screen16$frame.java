@@ -2145,16 +2145,6 @@ public class Screen16$frame extends ModuleBody {
             context.proc = method;
             context.pc = 2;
             return 0;
-         // Selectors 6, 11, 12 and 13 take one argument, and 9 and 14 take four, so two-argument
-         // calls to them fall to the defaults along with 5. The grouped labels share the default
-         // branch, so a new case placed here would also fall into it.
-         case 5:
-         case 6:
-         case 9:
-         case 11:
-         case 12:
-         case 13:
-         case 14:
          default:
             return super.match2(method, arg1, arg2, context);
          case 7:
