@@ -1,5 +1,7 @@
 package io.zaldatec.mairarayan70.ssc_all_note;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
@@ -122,55 +124,55 @@ public class Screen15 extends Form {
   static Object lambda2() { return setProperty("Screen15", "Title", "Screen15"); }
   static Object lambda3() { return setProperty("Screen15", "BackgroundColor", 0xFFFFFFFF); }
   static Object lambda4() { return setProperty("Screen15", "Scrollable", Boolean.TRUE); }
-  static Object lambda5() { return setProperty("Menu", "Width", -2); }
+  static Object lambda5() { return setProperty("Menu", "Width", LENGTH_FILL_PARENT); }
   static Object lambda6() { return setProperty("MenuTitle", "Text", "Subjects"); }
   static Object lambda7() { return setProperty("Card_View1", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda8() { return setProperty("Row1", "Width", -2); }
+  static Object lambda8() { return setProperty("Row1", "Width", LENGTH_FILL_PARENT); }
   static Object lambda9() { return setProperty("Number1", "Text", "1"); }
-  static Object lambda10() { return setProperty("Column1", "Width", -2); }
+  static Object lambda10() { return setProperty("Column1", "Width", LENGTH_FILL_PARENT); }
   static Object lambda11() { return setProperty("Title1", "Text", "Screen5"); }
   static Object lambda12() { return setProperty("Subtitle1", "Text", "Tap to open"); }
   static Object lambda13() { return setProperty("Card_View2", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda14() { return setProperty("Row2", "Width", -2); }
+  static Object lambda14() { return setProperty("Row2", "Width", LENGTH_FILL_PARENT); }
   static Object lambda15() { return setProperty("Number2", "Text", "2"); }
-  static Object lambda16() { return setProperty("Column2", "Width", -2); }
+  static Object lambda16() { return setProperty("Column2", "Width", LENGTH_FILL_PARENT); }
   static Object lambda17() { return setProperty("Title2", "Text", "Screen12"); }
   static Object lambda18() { return setProperty("Subtitle2", "Text", "Tap to open"); }
   static Object lambda19() { return setProperty("Card_View3", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda20() { return setProperty("Row3", "Width", -2); }
+  static Object lambda20() { return setProperty("Row3", "Width", LENGTH_FILL_PARENT); }
   static Object lambda21() { return setProperty("Number3", "Text", "3"); }
-  static Object lambda22() { return setProperty("Column3", "Width", -2); }
+  static Object lambda22() { return setProperty("Column3", "Width", LENGTH_FILL_PARENT); }
   static Object lambda23() { return setProperty("Title3", "Text", "Screen16"); }
   static Object lambda24() { return setProperty("Subtitle3", "Text", "Tap to open"); }
   static Object lambda25() { return setProperty("Card_View4", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda26() { return setProperty("Row4", "Width", -2); }
+  static Object lambda26() { return setProperty("Row4", "Width", LENGTH_FILL_PARENT); }
   static Object lambda27() { return setProperty("Number4", "Text", "4"); }
-  static Object lambda28() { return setProperty("Column4", "Width", -2); }
+  static Object lambda28() { return setProperty("Column4", "Width", LENGTH_FILL_PARENT); }
   static Object lambda29() { return setProperty("Title4", "Text", "Screen17"); }
   static Object lambda30() { return setProperty("Subtitle4", "Text", "Tap to open"); }
   static Object lambda31() { return setProperty("Card_View5", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda32() { return setProperty("Row5", "Width", -2); }
+  static Object lambda32() { return setProperty("Row5", "Width", LENGTH_FILL_PARENT); }
   static Object lambda33() { return setProperty("Number5", "Text", "5"); }
-  static Object lambda34() { return setProperty("Column5", "Width", -2); }
+  static Object lambda34() { return setProperty("Column5", "Width", LENGTH_FILL_PARENT); }
   static Object lambda35() { return setProperty("Title5", "Text", "Screen21"); }
   static Object lambda36() { return setProperty("Subtitle5", "Text", "Tap to open"); }
   static Object lambda37() { return setProperty("Card_View6", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda38() { return setProperty("Row6", "Width", -2); }
+  static Object lambda38() { return setProperty("Row6", "Width", LENGTH_FILL_PARENT); }
   static Object lambda39() { return setProperty("Number6", "Text", "6"); }
-  static Object lambda40() { return setProperty("Column6", "Width", -2); }
+  static Object lambda40() { return setProperty("Column6", "Width", LENGTH_FILL_PARENT); }
   static Object lambda41() { return setProperty("Title6", "Text", "Screen22"); }
   static Object lambda42() { return setProperty("Subtitle6", "Text", "Tap to open"); }
   static Object lambda43() { return setProperty("Footer", "BackgroundColor", 0xFFEEEEEE); }
-  static Object lambda44() { return setProperty("FooterRow", "Width", -2); }
+  static Object lambda44() { return setProperty("FooterRow", "Width", LENGTH_FILL_PARENT); }
   static Object lambda45() { return setProperty("FooterNumber", "Text", "i"); }
-  static Object lambda46() { return setProperty("FooterColumn", "Width", -2); }
+  static Object lambda46() { return setProperty("FooterColumn", "Width", LENGTH_FILL_PARENT); }
   static Object lambda47() { return setProperty("FooterTitle", "Text", "About"); }
   static Object lambda48() { return setProperty("FooterSubtitle", "Text", "Notes for every part"); }
   static Object lambda49() { return setProperty("FooterLine", "BackgroundColor", 0xFFCCCCCC); }
-  static Object lambda50() { return setProperty("AdBox", "Width", -2); }
+  static Object lambda50() { return setProperty("AdBox", "Width", LENGTH_FILL_PARENT); }
   static Object lambda51() { return setProperty("AdLabel", "Text", "Advertisement"); }
   static Object lambda52() { return setProperty("AdMob_Banner1", "Visible", Boolean.FALSE); }
-  static Object lambda53() { return setProperty("Bottom", "Width", -2); }
+  static Object lambda53() { return setProperty("Bottom", "Width", LENGTH_FILL_PARENT); }
   static Object lambda54() { return setProperty("BottomText", "Text", "Notes are read online"); }
   static Object lambda55() { return setProperty("BottomLine", "BackgroundColor", 0xFFCCCCCC); }
   static Object lambda56() { return setProperty("Dialogs1", "BackgroundColor", 0xFFFFFFFF); }

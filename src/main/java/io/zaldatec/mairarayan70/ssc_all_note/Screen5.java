@@ -1,5 +1,7 @@
 package io.zaldatec.mairarayan70.ssc_all_note;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
@@ -540,11 +542,11 @@ public class Screen5 extends Form {
   static Object lambda3() { return setProperty("Screen5", "BackgroundColor", 0xFFFFFFFF); }
   static Object lambda4() { return setProperty("Screen5", "Scrollable", Boolean.TRUE); }
   static Object lambda5() { return setProperty("Header", "BackgroundColor", 0xFFEEEEEE); }
-  static Object lambda6() { return setProperty("HeaderRow", "Width", -2); }
-  static Object lambda7() { return setProperty("HeaderColumn", "Width", -2); }
+  static Object lambda6() { return setProperty("HeaderRow", "Width", LENGTH_FILL_PARENT); }
+  static Object lambda7() { return setProperty("HeaderColumn", "Width", LENGTH_FILL_PARENT); }
   static Object lambda8() { return setProperty("HeaderTitle", "Text", "Notes"); }
   static Object lambda9() { return setProperty("HeaderSubtitle", "Text", "Pick a part, then a note"); }
-  static Object lambda10() { return setProperty("TabBar", "Width", -2); }
+  static Object lambda10() { return setProperty("TabBar", "Width", LENGTH_FILL_PARENT); }
   static Object lambda11() { return setProperty("Tab1", "BackgroundColor", 0xFFFFFFFF); }
   static Object lambda12() { return setProperty("Button1", "Text", "Part 1"); }
   static Object lambda13() { return setProperty("Tab1Line", "BackgroundColor", 0xFFCCCCCC); }
@@ -552,403 +554,403 @@ public class Screen5 extends Form {
   static Object lambda15() { return setProperty("Tab2", "BackgroundColor", 0xFFFFFFFF); }
   static Object lambda16() { return setProperty("Button2", "Text", "Part 2"); }
   static Object lambda17() { return setProperty("Tab2Line", "BackgroundColor", 0xFFCCCCCC); }
-  static Object lambda18() { return setProperty("Section1", "Width", -2); }
-  static Object lambda19() { return setProperty("Section1Row", "Width", -2); }
+  static Object lambda18() { return setProperty("Section1", "Width", LENGTH_FILL_PARENT); }
+  static Object lambda19() { return setProperty("Section1Row", "Width", LENGTH_FILL_PARENT); }
   static Object lambda20() { return setProperty("Section1Number", "Text", "1"); }
-  static Object lambda21() { return setProperty("Section1Column", "Width", -2); }
+  static Object lambda21() { return setProperty("Section1Column", "Width", LENGTH_FILL_PARENT); }
   static Object lambda22() { return setProperty("Section1Title", "Text", "Part 1"); }
   static Object lambda23() { return setProperty("Section1Subtitle", "Text", "Notes of part 1"); }
   static Object lambda24() { return setProperty("Section1Line", "BackgroundColor", 0xFFCCCCCC); }
   static Object lambda25() { return setProperty("Intro", "BackgroundColor", 0xFFEEEEEE); }
-  static Object lambda26() { return setProperty("IntroRow", "Width", -2); }
+  static Object lambda26() { return setProperty("IntroRow", "Width", LENGTH_FILL_PARENT); }
   static Object lambda27() { return setProperty("IntroNumber", "Text", "?"); }
-  static Object lambda28() { return setProperty("IntroColumn", "Width", -2); }
+  static Object lambda28() { return setProperty("IntroColumn", "Width", LENGTH_FILL_PARENT); }
   static Object lambda29() { return setProperty("IntroTitle", "Text", "How to read"); }
   static Object lambda30() { return setProperty("IntroSubtitle", "Text", "Tap a card to open its note"); }
   static Object lambda31() { return setProperty("Guide", "BackgroundColor", 0xFFEEEEEE); }
-  static Object lambda32() { return setProperty("GuideRow", "Width", -2); }
+  static Object lambda32() { return setProperty("GuideRow", "Width", LENGTH_FILL_PARENT); }
   static Object lambda33() { return setProperty("GuideNumber", "Text", "!"); }
-  static Object lambda34() { return setProperty("GuideColumn", "Width", -2); }
+  static Object lambda34() { return setProperty("GuideColumn", "Width", LENGTH_FILL_PARENT); }
   static Object lambda35() { return setProperty("GuideTitle", "Text", "Online"); }
   static Object lambda36() { return setProperty("GuideSubtitle", "Text", "The notes open in the browser"); }
   static Object lambda37() { return setProperty("Card_View1", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda38() { return setProperty("Row1", "Width", -2); }
+  static Object lambda38() { return setProperty("Row1", "Width", LENGTH_FILL_PARENT); }
   static Object lambda39() { return setProperty("Number1", "Text", "1"); }
-  static Object lambda40() { return setProperty("Column1", "Width", -2); }
+  static Object lambda40() { return setProperty("Column1", "Width", LENGTH_FILL_PARENT); }
   static Object lambda41() { return setProperty("Title1", "Text", "Note 1"); }
   static Object lambda42() { return setProperty("Subtitle1", "Text", "Tap to read"); }
   static Object lambda43() { return setProperty("Card_View2", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda44() { return setProperty("Row2", "Width", -2); }
+  static Object lambda44() { return setProperty("Row2", "Width", LENGTH_FILL_PARENT); }
   static Object lambda45() { return setProperty("Number2", "Text", "2"); }
-  static Object lambda46() { return setProperty("Column2", "Width", -2); }
+  static Object lambda46() { return setProperty("Column2", "Width", LENGTH_FILL_PARENT); }
   static Object lambda47() { return setProperty("Title2", "Text", "Note 2"); }
   static Object lambda48() { return setProperty("Subtitle2", "Text", "Tap to read"); }
   static Object lambda49() { return setProperty("Card_View3", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda50() { return setProperty("Row3", "Width", -2); }
+  static Object lambda50() { return setProperty("Row3", "Width", LENGTH_FILL_PARENT); }
   static Object lambda51() { return setProperty("Number3", "Text", "3"); }
-  static Object lambda52() { return setProperty("Column3", "Width", -2); }
+  static Object lambda52() { return setProperty("Column3", "Width", LENGTH_FILL_PARENT); }
   static Object lambda53() { return setProperty("Title3", "Text", "Note 3"); }
   static Object lambda54() { return setProperty("Subtitle3", "Text", "Tap to read"); }
   static Object lambda55() { return setProperty("Card_View4", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda56() { return setProperty("Row4", "Width", -2); }
+  static Object lambda56() { return setProperty("Row4", "Width", LENGTH_FILL_PARENT); }
   static Object lambda57() { return setProperty("Number4", "Text", "4"); }
-  static Object lambda58() { return setProperty("Column4", "Width", -2); }
+  static Object lambda58() { return setProperty("Column4", "Width", LENGTH_FILL_PARENT); }
   static Object lambda59() { return setProperty("Title4", "Text", "Note 4"); }
   static Object lambda60() { return setProperty("Subtitle4", "Text", "Tap to read"); }
   static Object lambda61() { return setProperty("Card_View5", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda62() { return setProperty("Row5", "Width", -2); }
+  static Object lambda62() { return setProperty("Row5", "Width", LENGTH_FILL_PARENT); }
   static Object lambda63() { return setProperty("Number5", "Text", "5"); }
-  static Object lambda64() { return setProperty("Column5", "Width", -2); }
+  static Object lambda64() { return setProperty("Column5", "Width", LENGTH_FILL_PARENT); }
   static Object lambda65() { return setProperty("Title5", "Text", "Note 5"); }
   static Object lambda66() { return setProperty("Subtitle5", "Text", "Tap to read"); }
   static Object lambda67() { return setProperty("Card_View6", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda68() { return setProperty("Row6", "Width", -2); }
+  static Object lambda68() { return setProperty("Row6", "Width", LENGTH_FILL_PARENT); }
   static Object lambda69() { return setProperty("Number6", "Text", "6"); }
-  static Object lambda70() { return setProperty("Column6", "Width", -2); }
+  static Object lambda70() { return setProperty("Column6", "Width", LENGTH_FILL_PARENT); }
   static Object lambda71() { return setProperty("Title6", "Text", "Note 6"); }
   static Object lambda72() { return setProperty("Subtitle6", "Text", "Tap to read"); }
   static Object lambda73() { return setProperty("Card_View7", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda74() { return setProperty("Row7", "Width", -2); }
+  static Object lambda74() { return setProperty("Row7", "Width", LENGTH_FILL_PARENT); }
   static Object lambda75() { return setProperty("Number7", "Text", "7"); }
-  static Object lambda76() { return setProperty("Column7", "Width", -2); }
+  static Object lambda76() { return setProperty("Column7", "Width", LENGTH_FILL_PARENT); }
   static Object lambda77() { return setProperty("Title7", "Text", "Note 7"); }
   static Object lambda78() { return setProperty("Subtitle7", "Text", "Tap to read"); }
   static Object lambda79() { return setProperty("Card_View8", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda80() { return setProperty("Row8", "Width", -2); }
+  static Object lambda80() { return setProperty("Row8", "Width", LENGTH_FILL_PARENT); }
   static Object lambda81() { return setProperty("Number8", "Text", "8"); }
-  static Object lambda82() { return setProperty("Column8", "Width", -2); }
+  static Object lambda82() { return setProperty("Column8", "Width", LENGTH_FILL_PARENT); }
   static Object lambda83() { return setProperty("Title8", "Text", "Note 8"); }
   static Object lambda84() { return setProperty("Subtitle8", "Text", "Tap to read"); }
   static Object lambda85() { return setProperty("Card_View9", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda86() { return setProperty("Row9", "Width", -2); }
+  static Object lambda86() { return setProperty("Row9", "Width", LENGTH_FILL_PARENT); }
   static Object lambda87() { return setProperty("Number9", "Text", "9"); }
-  static Object lambda88() { return setProperty("Column9", "Width", -2); }
+  static Object lambda88() { return setProperty("Column9", "Width", LENGTH_FILL_PARENT); }
   static Object lambda89() { return setProperty("Title9", "Text", "Note 9"); }
   static Object lambda90() { return setProperty("Subtitle9", "Text", "Tap to read"); }
   static Object lambda91() { return setProperty("Card_View10", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda92() { return setProperty("Row10", "Width", -2); }
+  static Object lambda92() { return setProperty("Row10", "Width", LENGTH_FILL_PARENT); }
   static Object lambda93() { return setProperty("Number10", "Text", "10"); }
-  static Object lambda94() { return setProperty("Column10", "Width", -2); }
+  static Object lambda94() { return setProperty("Column10", "Width", LENGTH_FILL_PARENT); }
   static Object lambda95() { return setProperty("Title10", "Text", "Note 10"); }
   static Object lambda96() { return setProperty("Subtitle10", "Text", "Tap to read"); }
   static Object lambda97() { return setProperty("Card_View11", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda98() { return setProperty("Row11", "Width", -2); }
+  static Object lambda98() { return setProperty("Row11", "Width", LENGTH_FILL_PARENT); }
   static Object lambda99() { return setProperty("Number11", "Text", "11"); }
-  static Object lambda100() { return setProperty("Column11", "Width", -2); }
+  static Object lambda100() { return setProperty("Column11", "Width", LENGTH_FILL_PARENT); }
   static Object lambda101() { return setProperty("Title11", "Text", "Note 11"); }
   static Object lambda102() { return setProperty("Subtitle11", "Text", "Tap to read"); }
   static Object lambda103() { return setProperty("Card_View12", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda104() { return setProperty("Row12", "Width", -2); }
+  static Object lambda104() { return setProperty("Row12", "Width", LENGTH_FILL_PARENT); }
   static Object lambda105() { return setProperty("Number12", "Text", "12"); }
-  static Object lambda106() { return setProperty("Column12", "Width", -2); }
+  static Object lambda106() { return setProperty("Column12", "Width", LENGTH_FILL_PARENT); }
   static Object lambda107() { return setProperty("Title12", "Text", "Note 12"); }
   static Object lambda108() { return setProperty("Subtitle12", "Text", "Tap to read"); }
   static Object lambda109() { return setProperty("Card_View13", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda110() { return setProperty("Row13", "Width", -2); }
+  static Object lambda110() { return setProperty("Row13", "Width", LENGTH_FILL_PARENT); }
   static Object lambda111() { return setProperty("Number13", "Text", "13"); }
-  static Object lambda112() { return setProperty("Column13", "Width", -2); }
+  static Object lambda112() { return setProperty("Column13", "Width", LENGTH_FILL_PARENT); }
   static Object lambda113() { return setProperty("Title13", "Text", "Note 13"); }
   static Object lambda114() { return setProperty("Subtitle13", "Text", "Tap to read"); }
   static Object lambda115() { return setProperty("Card_View14", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda116() { return setProperty("Row14", "Width", -2); }
+  static Object lambda116() { return setProperty("Row14", "Width", LENGTH_FILL_PARENT); }
   static Object lambda117() { return setProperty("Number14", "Text", "14"); }
-  static Object lambda118() { return setProperty("Column14", "Width", -2); }
+  static Object lambda118() { return setProperty("Column14", "Width", LENGTH_FILL_PARENT); }
   static Object lambda119() { return setProperty("Title14", "Text", "Note 14"); }
   static Object lambda120() { return setProperty("Subtitle14", "Text", "Tap to read"); }
   static Object lambda121() { return setProperty("Card_View15", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda122() { return setProperty("Row15", "Width", -2); }
+  static Object lambda122() { return setProperty("Row15", "Width", LENGTH_FILL_PARENT); }
   static Object lambda123() { return setProperty("Number15", "Text", "15"); }
-  static Object lambda124() { return setProperty("Column15", "Width", -2); }
+  static Object lambda124() { return setProperty("Column15", "Width", LENGTH_FILL_PARENT); }
   static Object lambda125() { return setProperty("Title15", "Text", "Note 15"); }
   static Object lambda126() { return setProperty("Subtitle15", "Text", "Tap to read"); }
   static Object lambda127() { return setProperty("Card_View16", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda128() { return setProperty("Row16", "Width", -2); }
+  static Object lambda128() { return setProperty("Row16", "Width", LENGTH_FILL_PARENT); }
   static Object lambda129() { return setProperty("Number16", "Text", "16"); }
-  static Object lambda130() { return setProperty("Column16", "Width", -2); }
+  static Object lambda130() { return setProperty("Column16", "Width", LENGTH_FILL_PARENT); }
   static Object lambda131() { return setProperty("Title16", "Text", "Note 16"); }
   static Object lambda132() { return setProperty("Subtitle16", "Text", "Tap to read"); }
   static Object lambda133() { return setProperty("Card_View17", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda134() { return setProperty("Row17", "Width", -2); }
+  static Object lambda134() { return setProperty("Row17", "Width", LENGTH_FILL_PARENT); }
   static Object lambda135() { return setProperty("Number17", "Text", "17"); }
-  static Object lambda136() { return setProperty("Column17", "Width", -2); }
+  static Object lambda136() { return setProperty("Column17", "Width", LENGTH_FILL_PARENT); }
   static Object lambda137() { return setProperty("Title17", "Text", "Note 17"); }
   static Object lambda138() { return setProperty("Subtitle17", "Text", "Tap to read"); }
   static Object lambda139() { return setProperty("Card_View18", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda140() { return setProperty("Row18", "Width", -2); }
+  static Object lambda140() { return setProperty("Row18", "Width", LENGTH_FILL_PARENT); }
   static Object lambda141() { return setProperty("Number18", "Text", "18"); }
-  static Object lambda142() { return setProperty("Column18", "Width", -2); }
+  static Object lambda142() { return setProperty("Column18", "Width", LENGTH_FILL_PARENT); }
   static Object lambda143() { return setProperty("Title18", "Text", "Note 18"); }
   static Object lambda144() { return setProperty("Subtitle18", "Text", "Tap to read"); }
   static Object lambda145() { return setProperty("Card_View19", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda146() { return setProperty("Row19", "Width", -2); }
+  static Object lambda146() { return setProperty("Row19", "Width", LENGTH_FILL_PARENT); }
   static Object lambda147() { return setProperty("Number19", "Text", "19"); }
-  static Object lambda148() { return setProperty("Column19", "Width", -2); }
+  static Object lambda148() { return setProperty("Column19", "Width", LENGTH_FILL_PARENT); }
   static Object lambda149() { return setProperty("Title19", "Text", "Note 19"); }
   static Object lambda150() { return setProperty("Subtitle19", "Text", "Tap to read"); }
   static Object lambda151() { return setProperty("Card_View20", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda152() { return setProperty("Row20", "Width", -2); }
+  static Object lambda152() { return setProperty("Row20", "Width", LENGTH_FILL_PARENT); }
   static Object lambda153() { return setProperty("Number20", "Text", "20"); }
-  static Object lambda154() { return setProperty("Column20", "Width", -2); }
+  static Object lambda154() { return setProperty("Column20", "Width", LENGTH_FILL_PARENT); }
   static Object lambda155() { return setProperty("Title20", "Text", "Note 20"); }
   static Object lambda156() { return setProperty("Subtitle20", "Text", "Tap to read"); }
   static Object lambda157() { return setProperty("Card_View21", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda158() { return setProperty("Row21", "Width", -2); }
+  static Object lambda158() { return setProperty("Row21", "Width", LENGTH_FILL_PARENT); }
   static Object lambda159() { return setProperty("Number21", "Text", "21"); }
-  static Object lambda160() { return setProperty("Column21", "Width", -2); }
+  static Object lambda160() { return setProperty("Column21", "Width", LENGTH_FILL_PARENT); }
   static Object lambda161() { return setProperty("Title21", "Text", "Note 21"); }
   static Object lambda162() { return setProperty("Subtitle21", "Text", "Tap to read"); }
   static Object lambda163() { return setProperty("Card_View22", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda164() { return setProperty("Row22", "Width", -2); }
+  static Object lambda164() { return setProperty("Row22", "Width", LENGTH_FILL_PARENT); }
   static Object lambda165() { return setProperty("Number22", "Text", "22"); }
-  static Object lambda166() { return setProperty("Column22", "Width", -2); }
+  static Object lambda166() { return setProperty("Column22", "Width", LENGTH_FILL_PARENT); }
   static Object lambda167() { return setProperty("Title22", "Text", "Note 22"); }
   static Object lambda168() { return setProperty("Subtitle22", "Text", "Tap to read"); }
   static Object lambda169() { return setProperty("Card_View23", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda170() { return setProperty("Row23", "Width", -2); }
+  static Object lambda170() { return setProperty("Row23", "Width", LENGTH_FILL_PARENT); }
   static Object lambda171() { return setProperty("Number23", "Text", "23"); }
-  static Object lambda172() { return setProperty("Column23", "Width", -2); }
+  static Object lambda172() { return setProperty("Column23", "Width", LENGTH_FILL_PARENT); }
   static Object lambda173() { return setProperty("Title23", "Text", "Note 23"); }
   static Object lambda174() { return setProperty("Subtitle23", "Text", "Tap to read"); }
   static Object lambda175() { return setProperty("Card_View24", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda176() { return setProperty("Row24", "Width", -2); }
+  static Object lambda176() { return setProperty("Row24", "Width", LENGTH_FILL_PARENT); }
   static Object lambda177() { return setProperty("Number24", "Text", "24"); }
-  static Object lambda178() { return setProperty("Column24", "Width", -2); }
+  static Object lambda178() { return setProperty("Column24", "Width", LENGTH_FILL_PARENT); }
   static Object lambda179() { return setProperty("Title24", "Text", "Note 24"); }
   static Object lambda180() { return setProperty("Subtitle24", "Text", "Tap to read"); }
   static Object lambda181() { return setProperty("Card_View25", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda182() { return setProperty("Row25", "Width", -2); }
+  static Object lambda182() { return setProperty("Row25", "Width", LENGTH_FILL_PARENT); }
   static Object lambda183() { return setProperty("Number25", "Text", "25"); }
-  static Object lambda184() { return setProperty("Column25", "Width", -2); }
+  static Object lambda184() { return setProperty("Column25", "Width", LENGTH_FILL_PARENT); }
   static Object lambda185() { return setProperty("Title25", "Text", "Note 25"); }
   static Object lambda186() { return setProperty("Subtitle25", "Text", "Tap to read"); }
   static Object lambda187() { return setProperty("Card_View26", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda188() { return setProperty("Row26", "Width", -2); }
+  static Object lambda188() { return setProperty("Row26", "Width", LENGTH_FILL_PARENT); }
   static Object lambda189() { return setProperty("Number26", "Text", "26"); }
-  static Object lambda190() { return setProperty("Column26", "Width", -2); }
+  static Object lambda190() { return setProperty("Column26", "Width", LENGTH_FILL_PARENT); }
   static Object lambda191() { return setProperty("Title26", "Text", "Note 26"); }
   static Object lambda192() { return setProperty("Subtitle26", "Text", "Tap to read"); }
   static Object lambda193() { return setProperty("Card_View27", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda194() { return setProperty("Row27", "Width", -2); }
+  static Object lambda194() { return setProperty("Row27", "Width", LENGTH_FILL_PARENT); }
   static Object lambda195() { return setProperty("Number27", "Text", "27"); }
-  static Object lambda196() { return setProperty("Column27", "Width", -2); }
+  static Object lambda196() { return setProperty("Column27", "Width", LENGTH_FILL_PARENT); }
   static Object lambda197() { return setProperty("Title27", "Text", "Note 27"); }
   static Object lambda198() { return setProperty("Subtitle27", "Text", "Tap to read"); }
   static Object lambda199() { return setProperty("Card_View28", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda200() { return setProperty("Row28", "Width", -2); }
+  static Object lambda200() { return setProperty("Row28", "Width", LENGTH_FILL_PARENT); }
   static Object lambda201() { return setProperty("Number28", "Text", "28"); }
-  static Object lambda202() { return setProperty("Column28", "Width", -2); }
+  static Object lambda202() { return setProperty("Column28", "Width", LENGTH_FILL_PARENT); }
   static Object lambda203() { return setProperty("Title28", "Text", "Note 28"); }
   static Object lambda204() { return setProperty("Subtitle28", "Text", "Tap to read"); }
   static Object lambda205() { return setProperty("Card_View29", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda206() { return setProperty("Row29", "Width", -2); }
+  static Object lambda206() { return setProperty("Row29", "Width", LENGTH_FILL_PARENT); }
   static Object lambda207() { return setProperty("Number29", "Text", "29"); }
-  static Object lambda208() { return setProperty("Column29", "Width", -2); }
+  static Object lambda208() { return setProperty("Column29", "Width", LENGTH_FILL_PARENT); }
   static Object lambda209() { return setProperty("Title29", "Text", "Note 29"); }
   static Object lambda210() { return setProperty("Subtitle29", "Text", "Tap to read"); }
   static Object lambda211() { return setProperty("Card_View30", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda212() { return setProperty("Row30", "Width", -2); }
+  static Object lambda212() { return setProperty("Row30", "Width", LENGTH_FILL_PARENT); }
   static Object lambda213() { return setProperty("Number30", "Text", "30"); }
-  static Object lambda214() { return setProperty("Column30", "Width", -2); }
+  static Object lambda214() { return setProperty("Column30", "Width", LENGTH_FILL_PARENT); }
   static Object lambda215() { return setProperty("Title30", "Text", "Note 30"); }
   static Object lambda216() { return setProperty("Subtitle30", "Text", "Tap to read"); }
   static Object lambda217() { return setProperty("Card_View31", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda218() { return setProperty("Row31", "Width", -2); }
+  static Object lambda218() { return setProperty("Row31", "Width", LENGTH_FILL_PARENT); }
   static Object lambda219() { return setProperty("Number31", "Text", "31"); }
-  static Object lambda220() { return setProperty("Column31", "Width", -2); }
+  static Object lambda220() { return setProperty("Column31", "Width", LENGTH_FILL_PARENT); }
   static Object lambda221() { return setProperty("Title31", "Text", "Note 31"); }
   static Object lambda222() { return setProperty("Subtitle31", "Text", "Tap to read"); }
   static Object lambda223() { return setProperty("Card_View32", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda224() { return setProperty("Row32", "Width", -2); }
+  static Object lambda224() { return setProperty("Row32", "Width", LENGTH_FILL_PARENT); }
   static Object lambda225() { return setProperty("Number32", "Text", "32"); }
-  static Object lambda226() { return setProperty("Column32", "Width", -2); }
+  static Object lambda226() { return setProperty("Column32", "Width", LENGTH_FILL_PARENT); }
   static Object lambda227() { return setProperty("Title32", "Text", "Note 32"); }
   static Object lambda228() { return setProperty("Subtitle32", "Text", "Tap to read"); }
   static Object lambda229() { return setProperty("Card_View33", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda230() { return setProperty("Row33", "Width", -2); }
+  static Object lambda230() { return setProperty("Row33", "Width", LENGTH_FILL_PARENT); }
   static Object lambda231() { return setProperty("Number33", "Text", "33"); }
-  static Object lambda232() { return setProperty("Column33", "Width", -2); }
+  static Object lambda232() { return setProperty("Column33", "Width", LENGTH_FILL_PARENT); }
   static Object lambda233() { return setProperty("Title33", "Text", "Note 33"); }
   static Object lambda234() { return setProperty("Subtitle33", "Text", "Tap to read"); }
   static Object lambda235() { return setProperty("Card_View34", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda236() { return setProperty("Row34", "Width", -2); }
+  static Object lambda236() { return setProperty("Row34", "Width", LENGTH_FILL_PARENT); }
   static Object lambda237() { return setProperty("Number34", "Text", "34"); }
-  static Object lambda238() { return setProperty("Column34", "Width", -2); }
+  static Object lambda238() { return setProperty("Column34", "Width", LENGTH_FILL_PARENT); }
   static Object lambda239() { return setProperty("Title34", "Text", "Note 34"); }
   static Object lambda240() { return setProperty("Subtitle34", "Text", "Tap to read"); }
   static Object lambda241() { return setProperty("Card_View35", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda242() { return setProperty("Row35", "Width", -2); }
+  static Object lambda242() { return setProperty("Row35", "Width", LENGTH_FILL_PARENT); }
   static Object lambda243() { return setProperty("Number35", "Text", "35"); }
-  static Object lambda244() { return setProperty("Column35", "Width", -2); }
+  static Object lambda244() { return setProperty("Column35", "Width", LENGTH_FILL_PARENT); }
   static Object lambda245() { return setProperty("Title35", "Text", "Note 35"); }
   static Object lambda246() { return setProperty("Subtitle35", "Text", "Tap to read"); }
   static Object lambda247() { return setProperty("Card_View36", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda248() { return setProperty("Row36", "Width", -2); }
+  static Object lambda248() { return setProperty("Row36", "Width", LENGTH_FILL_PARENT); }
   static Object lambda249() { return setProperty("Number36", "Text", "36"); }
-  static Object lambda250() { return setProperty("Column36", "Width", -2); }
+  static Object lambda250() { return setProperty("Column36", "Width", LENGTH_FILL_PARENT); }
   static Object lambda251() { return setProperty("Title36", "Text", "Note 36"); }
   static Object lambda252() { return setProperty("Subtitle36", "Text", "Tap to read"); }
   static Object lambda253() { return setProperty("Card_View37", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda254() { return setProperty("Row37", "Width", -2); }
+  static Object lambda254() { return setProperty("Row37", "Width", LENGTH_FILL_PARENT); }
   static Object lambda255() { return setProperty("Number37", "Text", "37"); }
-  static Object lambda256() { return setProperty("Column37", "Width", -2); }
+  static Object lambda256() { return setProperty("Column37", "Width", LENGTH_FILL_PARENT); }
   static Object lambda257() { return setProperty("Title37", "Text", "Note 37"); }
   static Object lambda258() { return setProperty("Subtitle37", "Text", "Tap to read"); }
   static Object lambda259() { return setProperty("Card_View38", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda260() { return setProperty("Row38", "Width", -2); }
+  static Object lambda260() { return setProperty("Row38", "Width", LENGTH_FILL_PARENT); }
   static Object lambda261() { return setProperty("Number38", "Text", "38"); }
-  static Object lambda262() { return setProperty("Column38", "Width", -2); }
+  static Object lambda262() { return setProperty("Column38", "Width", LENGTH_FILL_PARENT); }
   static Object lambda263() { return setProperty("Title38", "Text", "Note 38"); }
   static Object lambda264() { return setProperty("Subtitle38", "Text", "Tap to read"); }
   static Object lambda265() { return setProperty("Card_View39", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda266() { return setProperty("Row39", "Width", -2); }
+  static Object lambda266() { return setProperty("Row39", "Width", LENGTH_FILL_PARENT); }
   static Object lambda267() { return setProperty("Number39", "Text", "39"); }
-  static Object lambda268() { return setProperty("Column39", "Width", -2); }
+  static Object lambda268() { return setProperty("Column39", "Width", LENGTH_FILL_PARENT); }
   static Object lambda269() { return setProperty("Title39", "Text", "Note 39"); }
   static Object lambda270() { return setProperty("Subtitle39", "Text", "Tap to read"); }
   static Object lambda271() { return setProperty("Card_View40", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda272() { return setProperty("Row40", "Width", -2); }
+  static Object lambda272() { return setProperty("Row40", "Width", LENGTH_FILL_PARENT); }
   static Object lambda273() { return setProperty("Number40", "Text", "40"); }
-  static Object lambda274() { return setProperty("Column40", "Width", -2); }
+  static Object lambda274() { return setProperty("Column40", "Width", LENGTH_FILL_PARENT); }
   static Object lambda275() { return setProperty("Title40", "Text", "Note 40"); }
   static Object lambda276() { return setProperty("Subtitle40", "Text", "Tap to read"); }
   static Object lambda277() { return setProperty("Card_View41", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda278() { return setProperty("Row41", "Width", -2); }
+  static Object lambda278() { return setProperty("Row41", "Width", LENGTH_FILL_PARENT); }
   static Object lambda279() { return setProperty("Number41", "Text", "41"); }
-  static Object lambda280() { return setProperty("Column41", "Width", -2); }
+  static Object lambda280() { return setProperty("Column41", "Width", LENGTH_FILL_PARENT); }
   static Object lambda281() { return setProperty("Title41", "Text", "Note 41"); }
   static Object lambda282() { return setProperty("Subtitle41", "Text", "Tap to read"); }
   static Object lambda283() { return setProperty("Card_View42", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda284() { return setProperty("Row42", "Width", -2); }
+  static Object lambda284() { return setProperty("Row42", "Width", LENGTH_FILL_PARENT); }
   static Object lambda285() { return setProperty("Number42", "Text", "42"); }
-  static Object lambda286() { return setProperty("Column42", "Width", -2); }
+  static Object lambda286() { return setProperty("Column42", "Width", LENGTH_FILL_PARENT); }
   static Object lambda287() { return setProperty("Title42", "Text", "Note 42"); }
   static Object lambda288() { return setProperty("Subtitle42", "Text", "Tap to read"); }
   static Object lambda289() { return setProperty("Card_View43", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda290() { return setProperty("Row43", "Width", -2); }
+  static Object lambda290() { return setProperty("Row43", "Width", LENGTH_FILL_PARENT); }
   static Object lambda291() { return setProperty("Number43", "Text", "43"); }
-  static Object lambda292() { return setProperty("Column43", "Width", -2); }
+  static Object lambda292() { return setProperty("Column43", "Width", LENGTH_FILL_PARENT); }
   static Object lambda293() { return setProperty("Title43", "Text", "Note 43"); }
   static Object lambda294() { return setProperty("Subtitle43", "Text", "Tap to read"); }
   static Object lambda295() { return setProperty("Section2", "Visible", Boolean.FALSE); }
-  static Object lambda296() { return setProperty("Section2Row", "Width", -2); }
+  static Object lambda296() { return setProperty("Section2Row", "Width", LENGTH_FILL_PARENT); }
   static Object lambda297() { return setProperty("Section2Number", "Text", "2"); }
-  static Object lambda298() { return setProperty("Section2Column", "Width", -2); }
+  static Object lambda298() { return setProperty("Section2Column", "Width", LENGTH_FILL_PARENT); }
   static Object lambda299() { return setProperty("Section2Title", "Text", "Part 2"); }
   static Object lambda300() { return setProperty("Section2Subtitle", "Text", "Notes of part 2"); }
   static Object lambda301() { return setProperty("Card_View44", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda302() { return setProperty("Row44", "Width", -2); }
+  static Object lambda302() { return setProperty("Row44", "Width", LENGTH_FILL_PARENT); }
   static Object lambda303() { return setProperty("Number44", "Text", "44"); }
-  static Object lambda304() { return setProperty("Column44", "Width", -2); }
+  static Object lambda304() { return setProperty("Column44", "Width", LENGTH_FILL_PARENT); }
   static Object lambda305() { return setProperty("Title44", "Text", "Note 44"); }
   static Object lambda306() { return setProperty("Subtitle44", "Text", "Tap to read"); }
   static Object lambda307() { return setProperty("Card_View45", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda308() { return setProperty("Row45", "Width", -2); }
+  static Object lambda308() { return setProperty("Row45", "Width", LENGTH_FILL_PARENT); }
   static Object lambda309() { return setProperty("Number45", "Text", "45"); }
-  static Object lambda310() { return setProperty("Column45", "Width", -2); }
+  static Object lambda310() { return setProperty("Column45", "Width", LENGTH_FILL_PARENT); }
   static Object lambda311() { return setProperty("Title45", "Text", "Note 45"); }
   static Object lambda312() { return setProperty("Subtitle45", "Text", "Tap to read"); }
   static Object lambda313() { return setProperty("Card_View46", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda314() { return setProperty("Row46", "Width", -2); }
+  static Object lambda314() { return setProperty("Row46", "Width", LENGTH_FILL_PARENT); }
   static Object lambda315() { return setProperty("Number46", "Text", "46"); }
-  static Object lambda316() { return setProperty("Column46", "Width", -2); }
+  static Object lambda316() { return setProperty("Column46", "Width", LENGTH_FILL_PARENT); }
   static Object lambda317() { return setProperty("Title46", "Text", "Note 46"); }
   static Object lambda318() { return setProperty("Subtitle46", "Text", "Tap to read"); }
   static Object lambda319() { return setProperty("Card_View47", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda320() { return setProperty("Row47", "Width", -2); }
+  static Object lambda320() { return setProperty("Row47", "Width", LENGTH_FILL_PARENT); }
   static Object lambda321() { return setProperty("Number47", "Text", "47"); }
-  static Object lambda322() { return setProperty("Column47", "Width", -2); }
+  static Object lambda322() { return setProperty("Column47", "Width", LENGTH_FILL_PARENT); }
   static Object lambda323() { return setProperty("Title47", "Text", "Note 47"); }
   static Object lambda324() { return setProperty("Subtitle47", "Text", "Tap to read"); }
   static Object lambda325() { return setProperty("Card_View48", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda326() { return setProperty("Row48", "Width", -2); }
+  static Object lambda326() { return setProperty("Row48", "Width", LENGTH_FILL_PARENT); }
   static Object lambda327() { return setProperty("Number48", "Text", "48"); }
-  static Object lambda328() { return setProperty("Column48", "Width", -2); }
+  static Object lambda328() { return setProperty("Column48", "Width", LENGTH_FILL_PARENT); }
   static Object lambda329() { return setProperty("Title48", "Text", "Note 48"); }
   static Object lambda330() { return setProperty("Subtitle48", "Text", "Tap to read"); }
   static Object lambda331() { return setProperty("Card_View49", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda332() { return setProperty("Row49", "Width", -2); }
+  static Object lambda332() { return setProperty("Row49", "Width", LENGTH_FILL_PARENT); }
   static Object lambda333() { return setProperty("Number49", "Text", "49"); }
-  static Object lambda334() { return setProperty("Column49", "Width", -2); }
+  static Object lambda334() { return setProperty("Column49", "Width", LENGTH_FILL_PARENT); }
   static Object lambda335() { return setProperty("Title49", "Text", "Note 49"); }
   static Object lambda336() { return setProperty("Subtitle49", "Text", "Tap to read"); }
   static Object lambda337() { return setProperty("Card_View50", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda338() { return setProperty("Row50", "Width", -2); }
+  static Object lambda338() { return setProperty("Row50", "Width", LENGTH_FILL_PARENT); }
   static Object lambda339() { return setProperty("Number50", "Text", "50"); }
-  static Object lambda340() { return setProperty("Column50", "Width", -2); }
+  static Object lambda340() { return setProperty("Column50", "Width", LENGTH_FILL_PARENT); }
   static Object lambda341() { return setProperty("Title50", "Text", "Note 50"); }
   static Object lambda342() { return setProperty("Subtitle50", "Text", "Tap to read"); }
   static Object lambda343() { return setProperty("Card_View51", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda344() { return setProperty("Row51", "Width", -2); }
+  static Object lambda344() { return setProperty("Row51", "Width", LENGTH_FILL_PARENT); }
   static Object lambda345() { return setProperty("Number51", "Text", "51"); }
-  static Object lambda346() { return setProperty("Column51", "Width", -2); }
+  static Object lambda346() { return setProperty("Column51", "Width", LENGTH_FILL_PARENT); }
   static Object lambda347() { return setProperty("Title51", "Text", "Note 51"); }
   static Object lambda348() { return setProperty("Subtitle51", "Text", "Tap to read"); }
   static Object lambda349() { return setProperty("Card_View52", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda350() { return setProperty("Row52", "Width", -2); }
+  static Object lambda350() { return setProperty("Row52", "Width", LENGTH_FILL_PARENT); }
   static Object lambda351() { return setProperty("Number52", "Text", "52"); }
-  static Object lambda352() { return setProperty("Column52", "Width", -2); }
+  static Object lambda352() { return setProperty("Column52", "Width", LENGTH_FILL_PARENT); }
   static Object lambda353() { return setProperty("Title52", "Text", "Note 52"); }
   static Object lambda354() { return setProperty("Subtitle52", "Text", "Tap to read"); }
   static Object lambda355() { return setProperty("Card_View53", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda356() { return setProperty("Row53", "Width", -2); }
+  static Object lambda356() { return setProperty("Row53", "Width", LENGTH_FILL_PARENT); }
   static Object lambda357() { return setProperty("Number53", "Text", "53"); }
-  static Object lambda358() { return setProperty("Column53", "Width", -2); }
+  static Object lambda358() { return setProperty("Column53", "Width", LENGTH_FILL_PARENT); }
   static Object lambda359() { return setProperty("Title53", "Text", "Note 53"); }
   static Object lambda360() { return setProperty("Subtitle53", "Text", "Tap to read"); }
   static Object lambda361() { return setProperty("Card_View54", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda362() { return setProperty("Row54", "Width", -2); }
+  static Object lambda362() { return setProperty("Row54", "Width", LENGTH_FILL_PARENT); }
   static Object lambda363() { return setProperty("Number54", "Text", "54"); }
-  static Object lambda364() { return setProperty("Column54", "Width", -2); }
+  static Object lambda364() { return setProperty("Column54", "Width", LENGTH_FILL_PARENT); }
   static Object lambda365() { return setProperty("Title54", "Text", "Note 54"); }
   static Object lambda366() { return setProperty("Subtitle54", "Text", "Tap to read"); }
   static Object lambda367() { return setProperty("Card_View55", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda368() { return setProperty("Row55", "Width", -2); }
+  static Object lambda368() { return setProperty("Row55", "Width", LENGTH_FILL_PARENT); }
   static Object lambda369() { return setProperty("Number55", "Text", "55"); }
-  static Object lambda370() { return setProperty("Column55", "Width", -2); }
+  static Object lambda370() { return setProperty("Column55", "Width", LENGTH_FILL_PARENT); }
   static Object lambda371() { return setProperty("Title55", "Text", "Note 55"); }
   static Object lambda372() { return setProperty("Subtitle55", "Text", "Tap to read"); }
   static Object lambda373() { return setProperty("Card_View56", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda374() { return setProperty("Row56", "Width", -2); }
+  static Object lambda374() { return setProperty("Row56", "Width", LENGTH_FILL_PARENT); }
   static Object lambda375() { return setProperty("Number56", "Text", "56"); }
-  static Object lambda376() { return setProperty("Column56", "Width", -2); }
+  static Object lambda376() { return setProperty("Column56", "Width", LENGTH_FILL_PARENT); }
   static Object lambda377() { return setProperty("Title56", "Text", "Note 56"); }
   static Object lambda378() { return setProperty("Subtitle56", "Text", "Tap to read"); }
   static Object lambda379() { return setProperty("Card_View57", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda380() { return setProperty("Row57", "Width", -2); }
+  static Object lambda380() { return setProperty("Row57", "Width", LENGTH_FILL_PARENT); }
   static Object lambda381() { return setProperty("Number57", "Text", "57"); }
-  static Object lambda382() { return setProperty("Column57", "Width", -2); }
+  static Object lambda382() { return setProperty("Column57", "Width", LENGTH_FILL_PARENT); }
   static Object lambda383() { return setProperty("Title57", "Text", "Note 57"); }
   static Object lambda384() { return setProperty("Subtitle57", "Text", "Tap to read"); }
   static Object lambda385() { return setProperty("Card_View58", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda386() { return setProperty("Row58", "Width", -2); }
+  static Object lambda386() { return setProperty("Row58", "Width", LENGTH_FILL_PARENT); }
   static Object lambda387() { return setProperty("Number58", "Text", "58"); }
-  static Object lambda388() { return setProperty("Column58", "Width", -2); }
+  static Object lambda388() { return setProperty("Column58", "Width", LENGTH_FILL_PARENT); }
   static Object lambda389() { return setProperty("Title58", "Text", "Note 58"); }
   static Object lambda390() { return setProperty("Subtitle58", "Text", "Tap to read"); }
   static Object lambda391() { return setProperty("Card_View59", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda392() { return setProperty("Row59", "Width", -2); }
+  static Object lambda392() { return setProperty("Row59", "Width", LENGTH_FILL_PARENT); }
   static Object lambda393() { return setProperty("Number59", "Text", "59"); }
-  static Object lambda394() { return setProperty("Column59", "Width", -2); }
+  static Object lambda394() { return setProperty("Column59", "Width", LENGTH_FILL_PARENT); }
   static Object lambda395() { return setProperty("Title59", "Text", "Note 59"); }
   static Object lambda396() { return setProperty("Subtitle59", "Text", "Tap to read"); }
   static Object lambda397() { return setProperty("Card_View60", "BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda398() { return setProperty("Row60", "Width", -2); }
+  static Object lambda398() { return setProperty("Row60", "Width", LENGTH_FILL_PARENT); }
   static Object lambda399() { return setProperty("Number60", "Text", "60"); }
-  static Object lambda400() { return setProperty("Column60", "Width", -2); }
+  static Object lambda400() { return setProperty("Column60", "Width", LENGTH_FILL_PARENT); }
   static Object lambda401() { return setProperty("Title60", "Text", "Note 60"); }
   static Object lambda402() { return setProperty("Subtitle60", "Text", "Tap to read"); }
   static Object lambda403() { return setProperty("Footer", "BackgroundColor", 0xFFEEEEEE); }
-  static Object lambda404() { return setProperty("FooterRow", "Width", -2); }
+  static Object lambda404() { return setProperty("FooterRow", "Width", LENGTH_FILL_PARENT); }
   static Object lambda405() { return setProperty("FooterNumber", "Text", "i"); }
-  static Object lambda406() { return setProperty("FooterColumn", "Width", -2); }
+  static Object lambda406() { return setProperty("FooterColumn", "Width", LENGTH_FILL_PARENT); }
   static Object lambda407() { return setProperty("FooterTitle", "Text", "About"); }
   static Object lambda408() { return setProperty("FooterSubtitle", "Text", "Notes for every part"); }
   static Object lambda409() { return setProperty("FooterLine", "BackgroundColor", 0xFFCCCCCC); }
-  static Object lambda410() { return setProperty("AdBox", "Width", -2); }
+  static Object lambda410() { return setProperty("AdBox", "Width", LENGTH_FILL_PARENT); }
   static Object lambda411() { return setProperty("AdLabel", "Text", "Advertisement"); }
   static Object lambda412() { return setProperty("AdMob_Banner1", "Visible", Boolean.FALSE); }
   static Object lambda413() { return setProperty("ActivityStarter1", "Action", "android.intent.action.VIEW"); }
-  static Object lambda414() { return setProperty("Bottom", "Width", -2); }
+  static Object lambda414() { return setProperty("Bottom", "Width", LENGTH_FILL_PARENT); }
   static Object lambda415() { return setProperty("BottomText", "Text", "Notes are read online"); }
   static Object lambda416() { return setProperty("Dialogs1", "BackgroundColor", 0xFFFFFFFF); }
   static Object lambda417() { return setProperty("BottomLine", "BackgroundColor", 0xFFCCCCCC); }
