@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Jobs 1, 2, 6, 7, 8 and 10 through the menu, Screen15, as the app opens it. */
+/** The menu, Screen15, as the app opens it: its cards, ads, back, lost connection, errors and event dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
   private final Screen15 menu = Robolectric.buildActivity(Screen15.class).setup().get();

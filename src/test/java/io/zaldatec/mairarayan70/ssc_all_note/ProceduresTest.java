@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9 on every screen: its procedures by selector through its ModuleMethods, and its frame's matching. */
+/** Every screen: its procedures by selector through its ModuleMethods, and its frame's matching. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ProceduresTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")

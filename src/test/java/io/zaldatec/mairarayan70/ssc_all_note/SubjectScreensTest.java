@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** Jobs 3, 4 and 5 on each subject screen: its tabs, its two sections of cards, its note addresses. */
+/** Each subject screen: its tabs, its two sections of cards, its note addresses. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SubjectScreensTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
