@@ -1080,8 +1080,8 @@ public class Screen17$frame extends ModuleBody {
     }
 
     /**
-     * Of the one-argument selectors, only 4 and 6 (Symbol) and 13 (Throwable) are type-checked. The
-     * others accept any object, including null.
+     * Of the one-argument selectors, only 4 and 6 (Symbol) and 13 (Throwable) are type-checked.
+     * The others accept any object, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
